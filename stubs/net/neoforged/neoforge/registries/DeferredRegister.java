@@ -1,0 +1,28 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		holder.factory = factory;
+		holders.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		for (DeferredHolder<T, ?> holder : holders)
+			holder.bind();
+	}
+}
